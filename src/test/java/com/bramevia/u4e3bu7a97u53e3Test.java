@@ -1,13 +1,16 @@
 package com.bramevia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.util.DisplayMetrics;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -17,8 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,6 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
+    private static final String SUCCESS = "\u4fee\u6539\u6210\u529f,\u8bf7\u8fdb\u5165\u6e38\u620f\u4f53\u9a8c\u5427";
+
     private Activity activity;
     private u4e3bu7a97u53e3 form;
 
@@ -89,5 +99,100 @@ public class u4e3bu7a97u53e3Test {
         assertEquals("\u5173\u4e8e\u8f6f\u4ef6", menu.getItem(0).getTitle().toString());
         assertEquals("\u9000\u51fa\u8f6f\u4ef6", menu.getItem(1).getTitle().toString());
         assertEquals("\u8f6f\u4ef6\u4ea4\u6d41QQ\u7fa4\uff1a10000000", menu.getItem(2).getTitle().toString());
+    }
+
+    @Test
+    public void skipHidesBothWelcomePictures() throws Exception {
+        start();
+        view(form.图片框_跳过).performClick();
+        assertFalse(shown(form.图片框_欢迎图));
+        assertFalse(shown(form.图片框_跳过));
+    }
+
+    @Test
+    public void eachClassButtonShowsItsOwnHeroesAndBackButton() throws Exception {
+        String[] classes = {"战士", "法师", "射手", "刺客", "坦克"};
+        for (String heroClass : classes) {
+            start();
+            view(u4e3bu7a97u53e3.class.getField("按钮" + heroClass).get(form)).performClick();
+            assertTrue(shown(form.标签背景));
+            for (String other : classes) {
+                for (Object hero : heroes(other)) {
+                    assertEquals(heroClass + " shows " + other, other.equals(heroClass), shown(hero));
+                }
+            }
+            boolean firstTwo = heroClass.equals("战士") || heroClass.equals("法师");
+            assertEquals(firstTwo, shown(form.返回英雄分类));
+            assertEquals(!firstTwo, shown(form.按钮刺客返回));
+        }
+    }
+
+    @Test
+    public void bothBackButtonsHideTheHeroes() throws Exception {
+        start();
+        view(form.按钮战士).performClick();
+        view(form.返回英雄分类).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        assertClassesOnly();
+        view(form.按钮刺客).performClick();
+        view(form.按钮刺客返回).performClick();
+        assertClassesOnly();
+    }
+
+    private void assertClassesOnly() throws IllegalAccessException {
+        for (Object hidden : heroes("战士", "法师", "射手", "刺客", "坦克")) {
+            assertFalse(shown(hidden));
+        }
+        assertFalse(shown(form.标签背景));
+        assertFalse(shown(form.返回英雄分类));
+        assertFalse(shown(form.按钮刺客返回));
+        assertTrue(shown(form.按钮战士));
+    }
+
+    @Test
+    public void heroButtonsWriteTheirSkinAssets() throws Exception {
+        start();
+        File bundles = new File(Environment.getExternalStorageDirectory(),
+                "Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle");
+        view(form.按钮刺客).performClick();
+        view(form.刺客5).performClick();
+        assertEquals("131_LiBai_bh1", read(new File(bundles, "131_LiBai_skillEffect.assetbundle")));
+        assertEquals("131_LiBai_bh2", read(new File(bundles, "131_LiBai_skillEffect_8FE59865DE6C8E2A.assetbundle")));
+        assertEquals(2, bundles.list().length);
+        assertEquals(SUCCESS, ShadowToast.getTextOfLatestToast());
+        view(form.按钮坦克).performClick();
+        view(form.坦克2).performClick();
+        assertEquals("144_ChengYaoJin_3,",
+                read(new File(bundles, "144_ChengYaoJin_actorInfo_E6F524C45EC92AD5.assetbundle")));
+        assertEquals(5, bundles.list().length);
+        view(form.按钮刺客返回).performClick();
+        view(form.按钮法师).performClick();
+        view(form.法师2).performClick();
+        assertEquals(5, bundles.list().length);
+        assertEquals("\u7531\u4e8e\u6b64\u76ae\u80a4\u5b58\u5728BUG\u6211\u4eec\u6b63\u5728\u79ef\u6781\u4fee\u590d\u4e2d...",
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSkinThatCannotBeWrittenDoesNotStopTheApp() throws Exception {
+        start();
+        File android = new File(Environment.getExternalStorageDirectory(), "Android");
+        assertTrue(android.createNewFile());
+        view(form.按钮战士).performClick();
+        view(form.战士1).performClick();
+        assertTrue(android.isFile());
+        assertEquals(SUCCESS, ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void clearButtonShowsItsHint() throws Exception {
+        start();
+        view(form.按钮清除).performClick();
+        assertEquals("\u6e05\u9664\u738b\u8005\u8363\u8000\u7a0b\u5e8f\u6570\u636e\u5373\u53ef\u3010\u6570\u636e\u6e05\u9664\u3011",
+                ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
