@@ -2,16 +2,21 @@ package com.bramevia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
@@ -20,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -27,6 +34,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -194,5 +202,47 @@ public class u4e3bu7a97u53e3Test {
 
     private static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void menuShowsAboutEndsOrDoesNothing() throws Exception {
+        start();
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(2));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(activity.isFinishing());
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(0));
+        AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(about.isShowing());
+        assertEquals("\u5173\u4e8e\u8f6f\u4ef6", shadowOf(about).getTitle().toString());
+        assertEquals("\u4f5c\u8005\uff1aExampleAuthor QQ\uff1a10000001 \u6b22\u8fce\u5927\u5bb6\u4e00\u8d77\u4ea4\u6d41\u5b66\u4e60",
+                shadowOf(about).getMessage().toString());
+        assertEquals("\u786e\u5b9a", about.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertFalse(activity.isFinishing());
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(1));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsEndsTheProgram() throws Exception {
+        start();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofSeconds(10));
+        press(KeyEvent.KEYCODE_A);
+        assertEquals(0, ShadowToast.shownToastCount());
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u7a0b\u5e8f", ShadowToast.getTextOfLatestToast());
+        looper.idleFor(Duration.ofMillis(2100));
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+        looper.idleFor(Duration.ofMillis(1900));
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+    }
+
+    private void press(int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     }
 }
