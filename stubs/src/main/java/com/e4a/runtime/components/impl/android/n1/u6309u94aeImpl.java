@@ -22,6 +22,8 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     public u6309u94aeImpl(u7a97u53e3 container) {
         super(container, new Button(MainActivity.getActivity()));
         defaultBackground = view.getBackground();
+        // No raised press effect: components stack in the order they are made.
+        view.setStateListAnimator(null);
         view.setOnClickListener(v -> raise(被单击));
         view.setOnTouchListener((v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
