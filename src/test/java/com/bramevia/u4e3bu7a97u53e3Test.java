@@ -91,11 +91,16 @@ public class u4e3bu7a97u53e3Test {
         assertEquals((int) (0.02 * usable), warrior.getTop());
         assertEquals((int) (0.75 * screen.widthPixels), warrior.getWidth());
         assertEquals((int) (0.138 * usable), warrior.getHeight());
+        int[] place = new int[2];
+        warrior.getLocationInWindow(place);
+        assertTrue("below the title bar", place[1] >= activity.getActionBar().getHeight());
         assertEquals((int) (0.178 * usable), view(form.按钮法师).getTop());
         for (Object button : new Object[] {form.按钮战士, form.按钮法师, form.按钮射手, form.按钮刺客, form.按钮坦克,
                 form.按钮清除, form.图片框_欢迎图, form.图片框_跳过}) {
             assertTrue(shown(button));
         }
+        // the welcome picture lies over the class buttons
+        assertTrue(view(form.按钮战士).getZ() <= view(form.图片框_欢迎图).getZ());
         for (Object hidden : heroes("战士", "法师", "射手", "刺客", "坦克")) {
             assertEquals(View.GONE, view(hidden).getVisibility());
         }
