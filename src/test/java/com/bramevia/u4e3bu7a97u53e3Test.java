@@ -44,6 +44,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class u4e3bu7a97u53e3Test {
     private static final String SUCCESS = "\u4fee\u6539\u6210\u529f,\u8bf7\u8fdb\u5165\u6e38\u620f\u4f53\u9a8c\u5427";
 
+    /** The hero classes, in the order of their buttons: 战士 法师 射手 刺客 坦克. */
+    private static final String[] CLASSES = {"\u6218\u58eb", "\u6cd5\u5e08", "\u5c04\u624b", "\u523a\u5ba2", "\u5766\u514b"};
+
     private Activity activity;
     private u4e3bu7a97u53e3 form;
 
@@ -101,7 +104,7 @@ public class u4e3bu7a97u53e3Test {
         }
         // the welcome picture lies over the class buttons
         assertTrue(view(form.按钮战士).getZ() <= view(form.图片框_欢迎图).getZ());
-        for (Object hidden : heroes("战士", "法师", "射手", "刺客", "坦克")) {
+        for (Object hidden : heroes(CLASSES)) {
             assertEquals(View.GONE, view(hidden).getVisibility());
         }
         for (Object hidden : new Object[] {form.标签背景, form.返回英雄分类, form.按钮刺客返回}) {
@@ -124,17 +127,16 @@ public class u4e3bu7a97u53e3Test {
 
     @Test
     public void eachClassButtonShowsItsOwnHeroesAndBackButton() throws Exception {
-        String[] classes = {"战士", "法师", "射手", "刺客", "坦克"};
-        for (String heroClass : classes) {
+        for (String heroClass : CLASSES) {
             start();
-            view(u4e3bu7a97u53e3.class.getField("按钮" + heroClass).get(form)).performClick();
+            view(u4e3bu7a97u53e3.class.getField("\u6309\u94ae" + heroClass).get(form)).performClick();
             assertTrue(shown(form.标签背景));
-            for (String other : classes) {
+            for (String other : CLASSES) {
                 for (Object hero : heroes(other)) {
                     assertEquals(heroClass + " shows " + other, other.equals(heroClass), shown(hero));
                 }
             }
-            boolean firstTwo = heroClass.equals("战士") || heroClass.equals("法师");
+            boolean firstTwo = heroClass.equals(CLASSES[0]) || heroClass.equals(CLASSES[1]);
             assertEquals(firstTwo, shown(form.返回英雄分类));
             assertEquals(!firstTwo, shown(form.按钮刺客返回));
         }
@@ -152,7 +154,7 @@ public class u4e3bu7a97u53e3Test {
     }
 
     private void assertClassesOnly() throws IllegalAccessException {
-        for (Object hidden : heroes("战士", "法师", "射手", "刺客", "坦克")) {
+        for (Object hidden : heroes(CLASSES)) {
             assertFalse(shown(hidden));
         }
         assertFalse(shown(form.标签背景));
