@@ -9,26 +9,24 @@ import android.widget.TextView;
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public abstract class TextViewComponent extends ViewComponent implements TextComponent {
+public abstract class TextViewComponent extends ViewComponent<TextView> implements TextComponent {
     private static final int[] VERTICAL = {Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
     private static final int[] HORIZONTAL = {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT};
 
-    private final TextView textView;
     private int style = Typeface.NORMAL;
 
     protected TextViewComponent(u7a97u53e3 container, TextView textView) {
         super(container, textView);
-        this.textView = textView;
     }
 
     @Override
     public void 标题(String 标题) {
-        textView.setText(标题);
+        view.setText(标题);
     }
 
     @Override
     public void 字体颜色(int 颜色) {
-        textView.setTextColor(颜色);
+        view.setTextColor(颜色);
     }
 
     @Override
@@ -44,22 +42,22 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
     /** 0 to 8, row by row from the top left: 方式 / 3 picks top, centre or bottom, 方式 % 3 left, centre or right. */
     @Override
     public void 对齐方式(int 方式) {
-        textView.setGravity(VERTICAL[方式 / 3] | HORIZONTAL[方式 % 3]);
+        view.setGravity(VERTICAL[方式 / 3] | HORIZONTAL[方式 % 3]);
     }
 
     @Override
     public void 字体大小(float 大小) {
-        textView.setTextSize(大小);
+        view.setTextSize(大小);
     }
 
     /** 0 is clear, 255 opaque. */
     @Override
     public void 透明度(int 透明度) {
-        textView.setAlpha(透明度 / 255f);
+        view.setAlpha(透明度 / 255f);
     }
 
     private void setStyle(int flag, boolean on) {
         style = on ? style | flag : style & ~flag;
-        textView.setTypeface(Typeface.defaultFromStyle(style));
+        view.setTypeface(Typeface.defaultFromStyle(style));
     }
 }

@@ -10,15 +10,15 @@ import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
-public abstract class ViewComponent implements VisibleComponent {
+public abstract class ViewComponent<V extends View> implements VisibleComponent {
     protected static final String 被单击 = "\u88ab\u5355\u51fb";
 
     protected final u7a97u53e3Impl window;
-    protected final View view;
+    protected final V view;
     private final FrameLayout.LayoutParams params =
             new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
 
-    protected ViewComponent(u7a97u53e3 container, View view) {
+    protected ViewComponent(u7a97u53e3 container, V view) {
         this.window = (u7a97u53e3Impl) container;
         this.view = view;
         view.setLayoutParams(params);
@@ -26,7 +26,7 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     /** The Android view that shows this component. */
-    public View getView() {
+    public V getView() {
         return view;
     }
 
