@@ -223,6 +223,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键：两秒内再按一次才退出
         if (键代码 == 4) {
+            屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u7a0b\u5e8f");
                 this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -239,6 +239,7 @@ public class u4e3bu7a97u53e3Test {
         assertEquals(0, ShadowToast.shownToastCount());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u7a0b\u5e8f", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
         looper.idleFor(Duration.ofMillis(2100));
         press(KeyEvent.KEYCODE_BACK);
         assertEquals(2, ShadowToast.shownToastCount());

@@ -1,7 +1,7 @@
 // Stand-in for the runtime's start: the launcher activity. It creates the app's main
 // window (the class u4e3bu7a97u53e3 in the app's package), shows it, and hands
-// Android's key presses and options menu to the window's events. The back key
-// closes the window only through the program's own 结束程序.
+// Android's key presses and options menu to the window's events. A key that the
+// window's 按下某键 does not block (屏蔽) gets Android's default action.
 package com.e4a.runtime.android;
 
 import android.app.Activity;
@@ -57,6 +57,6 @@ public class MainActivity extends Activity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(window, window, 按下某键, keyCode, 屏蔽);
-        return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 }
