@@ -1,5 +1,7 @@
 package com.bramevia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -219,11 +221,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.坦克6.可视(false);
     }
 
-    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean 屏蔽 = booleanReferenceParameter.get();
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 返回键：两秒内再按一次才退出
-        if (键代码 == 4) {
-            屏蔽 = true;
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - this.启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("\u518d\u6309\u4e00\u6b21\u9000\u51fa\u7a0b\u5e8f");
                 this.启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -231,7 +232,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        booleanReferenceParameter.set(屏蔽);
     }
 
     public void 主窗口$菜单被选择(String 菜单名) {
